@@ -1,0 +1,11 @@
+package com.jalvivan.module_home.model;
+
+import com.jalvivan.module_home.view.AboutUsTwoView;
+import com.wellemex.libcore.mvvm.viewmodel.BaseViewModel;
+
+/**
+ * Holds no requests of its own, only base view model behaviour.
+ */
+public class AboutUsTwoModel extends BaseViewModel<AboutUsTwoView> {
+
+}
