@@ -7,7 +7,7 @@ import android.view.View;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
-import com.jalvivan.libbasecoreui.ui.AboutUsActivity;
+import com.jalvivan.module_home.activity.AboutUsTwoActivity;
 import com.jalvivan.libbasecoreui.ui.FeedBackActivity;
 import com.jalvivan.libbasecoreui.ui.PrivacyWebActivity;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
@@ -108,7 +108,7 @@ public class MinePageFragment extends BaseMVVMFragment<MinePageModel, FragmentMi
 
     @Override
     public void onAboutAs() {
-        startActivity(new Intent(mActivity, AboutUsActivity.class));
+        startActivity(new Intent(mActivity, AboutUsTwoActivity.class));
     }
 
     @Override

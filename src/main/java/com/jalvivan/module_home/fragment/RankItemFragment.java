@@ -74,7 +74,7 @@ public class RankItemFragment extends BaseMVVMFragment<RankItemModel, FragmentRa
     });
     // The adapter starts with a null list. Rows arrive only through the loads started by
     // firstLoad.
-    SingleTypeBindingAdapter<ResExtBean, ItemRankBinding> adapter =
+    SingleTypeBindingAdapter<ResExtBean> adapter =
         new SingleTypeBindingAdapter<>(mActivity, null, R.layout.item_rank);
     adapter.setItemPresenter(this);
     mBinding.recyclerViewLayout.setRootViewBackgroundRes(R.color.white);

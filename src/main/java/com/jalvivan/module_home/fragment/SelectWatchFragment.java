@@ -17,8 +17,8 @@ import com.jalvivan.module_home.databinding.ItemWatchBrandBinding;
 import com.jalvivan.module_home.databinding.ItemWatchBrandTypeBinding;
 import com.jalvivan.module_home.model.SelectWatchModel;
 import com.jalvivan.module_home.view.SelectWatchView;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.wellemex.libcore.base.BasePageManageFragment;
 import com.wellemex.libcore.mvvm.factory.CreateViewModel;
 import com.wellemex.libdatarepository.bean.ResExtBean;
@@ -36,7 +36,7 @@ import java.util.List;
 public class SelectWatchFragment extends BasePageManageFragment<SelectWatchModel, FragmentSelectWatchBinding>
     implements SelectWatchView, BaseBindingItemPresenter<ResExtBean> {
 
-  private SingleTypeBindingAdapter<ResExtBean, ItemWatchBrandTypeBinding> adapter;
+  private SingleTypeBindingAdapter<ResExtBean> adapter;
   /**
    * True only while a pull-to-refresh is pending. showContent reads it to choose between ending
    * the refresh and leaving the loading page, then clears it.
@@ -84,7 +84,7 @@ public class SelectWatchFragment extends BasePageManageFragment<SelectWatchModel
 
     List<WatchBrandBean> watchBrandData = WatchBrandBean.getWatchBrandData();
     mBinding.brandRecyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
-    SingleTypeBindingAdapter<WatchBrandBean, ItemWatchBrandBinding> brandAdapter =
+    SingleTypeBindingAdapter<WatchBrandBean> brandAdapter =
         new SingleTypeBindingAdapter<>(mActivity, watchBrandData, R.layout.item_watch_brand);
     brandAdapter.setItemDecorator(new BaseDataBindingDecorator<WatchBrandBean, ItemWatchBrandBinding>() {
       @Override

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.wellemex.librecyclerview.adapter.BaseDataBindingAdapter;
 import com.wellemex.librecyclerview.builder.RecyclerLoadParams;
 import com.wellemex.librecyclerview.listener.PageErrorRetryListener;

@@ -1,0 +1,9 @@
+package androidx.databinding;
+
+// Generated per app by the data-binding compiler: the app's modules' mappers, merged.
+// DataBindingUtil instantiates androidx.databinding.DataBinderMapperImpl by name.
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.jalvivan.module_home.DataBinderMapperImpl());
+  }
+}

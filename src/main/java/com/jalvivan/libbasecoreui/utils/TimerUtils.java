@@ -1,0 +1,16 @@
+package com.jalvivan.libbasecoreui.utils;
+
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+public class TimerUtils {
+    /** Counts seconds, seconds - 1, ... 0, one a second, on the main thread. */
+    public static Observable<Integer> countdown(int seconds) {
+        return Observable.interval(0, 1, TimeUnit.SECONDS)
+                .take(seconds + 1)
+                .map(passed -> seconds - passed.intValue())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+}

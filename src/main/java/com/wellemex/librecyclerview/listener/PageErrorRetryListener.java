@@ -1,0 +1,5 @@
+package com.wellemex.librecyclerview.listener;
+
+public interface PageErrorRetryListener {
+    void onErrorRetry();
+}
