@@ -5,5 +5,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.jalvivan.module_home.DataBinderMapperImpl());
+    addMapper(new com.galtalio.module_user.DataBinderMapperImpl());
   }
 }

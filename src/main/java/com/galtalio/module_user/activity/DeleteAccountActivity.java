@@ -53,6 +53,8 @@ public class DeleteAccountActivity extends BaseMVVMActivity<DeleteAccountModel, 
                 .statusBarDarkFont(false, 0.2f)
                 .init();
         mBinding.setView(this);
+        phone = UserInfoUtils.getInstance().getUserInfo().phone;
+        userId = UserInfoUtils.getInstance().getUserInfo().id;
         mBinding.etInputPhone.setText(phone);
     }
 

@@ -16,13 +16,15 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.jalvivan.lib_net.observer.ProgressObserver;
 import com.jalvivan.libbasecoreui.mvp.interfaces.DialogButtonListener;
+import com.wellemex.libdatarepository.manager.RepositoryManager;
 
 import java.util.Random;
 
 /**
- * The picture check before an SMS code is sent: the user types the code the picture shows;
- * a match confirms, a mismatch draws a new code.
+ * The picture check before an SMS code is sent: the user types the code the picture shows; a
+ * match sends the SMS code to the phone and confirms, a mismatch draws a new code.
  */
 public class PicVerifyCodeDialog extends DialogFragment {
     private String mPhoneNum;
@@ -36,10 +38,6 @@ public class PicVerifyCodeDialog extends DialogFragment {
 
     public void setDialogButtonListener(DialogButtonListener dialogButtonListener) {
         this.dialogButtonListener = dialogButtonListener;
-    }
-
-    public String getCode() {
-        return code;
     }
 
     public void show(FragmentManager manager) {
@@ -74,10 +72,17 @@ public class PicVerifyCodeDialog extends DialogFragment {
                 .create();
         dialog.setOnShowListener(d -> dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> {
             if (code.equals(input.getText().toString().trim())) {
-                dismiss();
-                if (dialogButtonListener != null) {
-                    dialogButtonListener.onConfirm();
-                }
+                RepositoryManager.getInstance().getUserRepository().getVCode(this, mPhoneNum)
+                        .subscribe(new ProgressObserver<Object>(requireActivity(), true) {
+                            @Override
+                            public void _onNext(Object o) {
+                                ToastUtils.showShort("验证码已发送");
+                                dismiss();
+                                if (dialogButtonListener != null) {
+                                    dialogButtonListener.onConfirm();
+                                }
+                            }
+                        });
             } else {
                 ToastUtils.showShort("验证码错误");
                 input.setText("");

@@ -84,6 +84,27 @@ public class Screens {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    public static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    /**
+     * Answers the picture check that "获取验证码" opened (the code it shows), and returns the SMS
+     * code the server sent to the phone.
+     */
+    public static String answerPictureCheck(androidx.fragment.app.FragmentActivity activity, String phone) {
+        androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment)
+                activity.getSupportFragmentManager().findFragmentByTag("PicVerifyCodeDialog");
+        android.app.AlertDialog alert = (android.app.AlertDialog) dialog.getDialog();
+        View content = alert.findViewById(android.R.id.custom);
+        TextView picture = (TextView) ((ViewGroup) ((ViewGroup) content).getChildAt(0)).getChildAt(0);
+        TextView input = (TextView) ((ViewGroup) ((ViewGroup) content).getChildAt(0)).getChildAt(1);
+        input.setText(picture.getText());
+        alert.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        return TestApp.server.smsCodes.get(phone);
+    }
+
     /** Makes the stored user a member of this level, as a payment would (test code only). */
     public static void makeMember(int level) {
         UserInfoBean user = UserInfoUtils.getInstance().getUserInfo();

@@ -10,8 +10,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * The Application of every test: the app's own, pointed at the stand-in server (started once for
- * the run), with a fresh ARouter (its statics outlive each test's Application) and server calls
+ * The Application of every test: the app's own, pointed at a fresh stand-in server, with a fresh ARouter (its statics outlive each test's Application) and server calls
  * made on the calling thread, so a test idles the main looper to see their results.
  */
 public class TestApp extends BaseApplication {
@@ -20,9 +19,10 @@ public class TestApp extends BaseApplication {
     @Override
     public void onCreate() {
         try {
-            if (server == null) {
-                server = AppServer.start();
+            if (server != null) {
+                server.stop();
             }
+            server = AppServer.start();
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }

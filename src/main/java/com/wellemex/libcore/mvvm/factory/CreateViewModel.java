@@ -3,6 +3,7 @@ package com.wellemex.libcore.mvvm.factory;
 import com.wellemex.libcore.mvvm.viewmodel.BaseViewModel;
 
 import java.lang.annotation.ElementType;
+import java.lang.annotation.Inherited;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
@@ -10,6 +11,7 @@ import java.lang.annotation.Target;
 /**
  * Names the view model class that the MVVM base pages create for the annotated page.
  */
+@Inherited
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface CreateViewModel {

@@ -1,0 +1,31 @@
+package com.galtalio.module_user.model;
+
+import com.galtalio.module_user.view.DeleteAccountView;
+import com.jalvivan.lib_net.observer.ProgressObserver;
+import com.wellemex.libcore.mvvm.viewmodel.BaseViewModel;
+import com.wellemex.libdatarepository.manager.RepositoryManager;
+
+import java.util.Map;
+
+public class DeleteAccountModel extends BaseViewModel<DeleteAccountView> {
+
+    public void logoff(Map<String, Object> params) {
+        RepositoryManager.getInstance().getUserRepository().logoff(mView.getLifecycleOwner(), params)
+                .subscribe(new ProgressObserver<Object>(mView.getFragmentActivity(), true) {
+                    @Override
+                    public void _onNext(Object o) {
+                        mView.returnLogoff(o);
+                    }
+                });
+    }
+
+    public void getUserLogin(Map<String, Object> params) {
+        RepositoryManager.getInstance().getUserRepository().getUserLogin(mView.getLifecycleOwner(), params)
+                .subscribe(new ProgressObserver<String>(mView.getFragmentActivity(), false) {
+                    @Override
+                    public void _onNext(String token) {
+                        mView.returnLogin(token);
+                    }
+                });
+    }
+}
