@@ -89,6 +89,7 @@ public class HomePageFragment extends BaseMVVMFragment<HomePageModel, FragmentHo
                 binding.setView(HomePageFragment.this);
                 binding.recyclerView.setLayoutManager(new LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false));
                 SingleTypeBindingAdapter adapter = new SingleTypeBindingAdapter<>(mActivity, itemEntity, R.layout.item_home_head_popular);
+                adapter.setItemPresenter(HomePageFragment.this);
                 binding.recyclerView.setAdapter(adapter);
             }
         });

@@ -64,14 +64,33 @@ public class Screens {
         return null;
     }
 
-    /** Taps the text, or the clickable view around it. */
+    /** Taps the text, or the clickable view around it, or in a list the row's clickable view. */
     public static void tap(Activity activity, String text) {
         View view = text(activity.getWindow().getDecorView(), text);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View
+                && !(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
             view = (View) view.getParent();
+        }
+        if (!view.hasOnClickListeners()) {
+            view = clickable(view);
         }
         view.performClick();
         idle();
+    }
+
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The text of the latest toast (utilcode's toasts carry it in their own view). */
