@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The searches kept on the device, in SQLite; one row per search text, the newest first.
+ * The searches kept on the device, in SQLite; one row per search text, in the order they were last made.
  */
 public class SearchHistoryDbManager extends SQLiteOpenHelper {
     private static final String TABLE = "search_history";
@@ -47,7 +47,7 @@ public class SearchHistoryDbManager extends SQLiteOpenHelper {
     public List<SearchHistoryEntity> getSearchHistory() {
         List<SearchHistoryEntity> list = new ArrayList<>();
         try (SQLiteDatabase db = getReadableDatabase();
-             Cursor cursor = db.query(TABLE, null, null, null, null, null, "create_time DESC")) {
+             Cursor cursor = db.query(TABLE, null, null, null, null, null, "create_time")) {
             while (cursor.moveToNext()) {
                 SearchHistoryEntity entity = new SearchHistoryEntity();
                 entity.setHistory(cursor.getString(0));

@@ -105,6 +105,7 @@ public class Screens {
 
     public static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
+        idle();
     }
 
     /**

@@ -1,0 +1,6 @@
+package com.galtalio.module_search.view;
+
+import com.wellemex.libcore.mvvm.view.BaseMVVMView;
+
+public interface SearchResultView extends BaseMVVMView {
+}
