@@ -59,6 +59,14 @@ public class SearchTest {
         Intent detail = shadowOf(search).getNextStartedActivity();
         assertEquals(PrivacyV2WebActivity.class.getName(), detail.getComponent().getClassName());
 
+        type(search, R.id.et_search, "视频");
+        tap(search, "搜索");
+        tap(search, "腕表视频2");
+        Intent video = shadowOf(search.getApplication()).getNextStartedActivity();
+        assertEquals(com.jalvivan.module_home.activity.PlayVideoActivity.class.getName(), video.getComponent().getClassName());
+        assertEquals(tab(search, 0).get(1).id, video.getStringExtra("id"));
+        assertEquals("腕表视频2", tab(search, 0).get(1).name);
+
         type(search, R.id.et_search, "TOP1");
         tap(search, "搜索");
         assertEquals(4, tab(search, 0).size());
@@ -66,6 +74,7 @@ public class SearchTest {
 
         type(search, R.id.et_search, "");
         assertTrue(shows(search, "文章"));
+        assertTrue(shows(search, "视频"));
         assertTrue(shows(search, "TOP1"));
         tap(search, "文章");
         assertEquals("文章", ((android.widget.TextView) search.findViewById(R.id.et_search)).getText().toString());

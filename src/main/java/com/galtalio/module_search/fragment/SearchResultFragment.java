@@ -134,7 +134,7 @@ public class SearchResultFragment extends BaseMVVMFragment<SearchResultModel, Fr
         // The type is compared as a string with the literal first, so a null type opens the web
         // detail page instead of throwing.
         if ("372".equals(itemData.type)) {
-            ARouter.getInstance().build("/playvideo/route/ACTIVITY_VIDEO").withString("type", itemData.type).withParcelable("itemData", itemData).navigation();
+            ARouter.getInstance().build("/playvideo/route/ACTIVITY_VIDEO").withString("type", itemData.type).withString("id", itemData.id).withParcelable("itemData", itemData).navigation();
         } else {
             PrivacyV2WebActivity.start(mActivity,"详情",itemData.content);
         }

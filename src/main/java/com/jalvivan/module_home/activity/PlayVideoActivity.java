@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -34,6 +36,7 @@ import java.util.Map;
  * This screen shows one resource's details and collect state, chosen by the "id" extra. Below that
  * is a paged two-column list of type "372" items, and a swipe refreshes both.
  */
+@Route(path = "/playvideo/route/ACTIVITY_VIDEO")
 public class PlayVideoActivity extends AppCompatActivity {
     LinearLayout play_video_back;
     FrameLayout play_video_collect_content;

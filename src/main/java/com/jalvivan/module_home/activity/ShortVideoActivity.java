@@ -71,6 +71,7 @@ public class ShortVideoActivity extends BaseMVVMActivity<ShortVideoModel, Activi
                 .build("/playvideo/route/ACTIVITY_VIDEO")
                 .withString("type", data.type)
                 .withInt("position", position)
+                .withString("id", data.id)
                 .navigation();
     }
 }

@@ -16,21 +16,21 @@ public class FragmentSelectWatchBindingImpl extends FragmentSelectWatchBinding {
     static {
         sViewsWithIds.put(R.id.ivBack, 1);
         sViewsWithIds.put(R.id.refreshLayout, 2);
-        sViewsWithIds.put(R.id.brandRecyclerView, 3);
-        sViewsWithIds.put(R.id.recyclerView, 4);
+        sViewsWithIds.put(R.id.brandRecyclerView, 5);
+        sViewsWithIds.put(R.id.recyclerView, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentSelectWatchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentSelectWatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (android.widget.ImageView) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

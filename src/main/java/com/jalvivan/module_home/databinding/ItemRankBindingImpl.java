@@ -160,12 +160,12 @@ public class ItemRankBindingImpl extends ItemRankBinding  {
                 ItemPositionText = (ItemPositionValue + 1) + ".";
                 // the first three positions show a badge instead of the number
                 boolean ItemPositionIsTop = ItemPositionValue == 0 || ItemPositionValue == 1 || ItemPositionValue == 2;
-                // Only 0 and 2 are matched here; every other value, 1 included, takes ic_top3. For
+                // 0 takes ic_top1 and 1 takes ic_top2; every other value takes ic_top3. For
                 // positions 3 and up that drawable is still set, but it is hidden by GONE.
                 if (ItemPositionValue == 0) {
                     ItemPositionBadge = AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ic_top1);
                 }
-                else if (ItemPositionValue == 2) {
+                else if (ItemPositionValue == 1) {
                     ItemPositionBadge = AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ic_top2);
                 }
                 else {

@@ -147,6 +147,8 @@ public class SelectWatchFragment extends BasePageManageFragment<SelectWatchModel
 
   @Override
   public void showError(String s, int i) {
+    mBinding.refreshLayout.finishRefresh();
+    isRefresh = false;
     mPageManage.showError(s);
   }
 
@@ -170,6 +172,8 @@ public class SelectWatchFragment extends BasePageManageFragment<SelectWatchModel
 
   @Override
   public void showEmpty(String s) {
+    mBinding.refreshLayout.finishRefresh();
+    isRefresh = false;
     mPageManage.showEmpty(s);
   }
 
