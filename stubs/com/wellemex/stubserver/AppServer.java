@@ -195,12 +195,12 @@ public class AppServer {
         return !param.has(key) || param.get(key).isJsonNull() || str(param, key).equals(str(resource, key));
     }
 
-    /** pageNum counts from 1; without pageSize the whole list is one page. */
+    /** pageNum counts from 1 (0 is the first page too); without pageSize the whole list is one page. */
     private JsonArray page(JsonObject body, List<JsonObject> list) {
         int size = body.has("pageSize") ? body.get("pageSize").getAsInt() : list.size();
-        int from = body.has("pageNum") ? (body.get("pageNum").getAsInt() - 1) * size : 0;
+        int from = body.has("pageNum") ? (Math.max(body.get("pageNum").getAsInt(), 1) - 1) * size : 0;
         JsonArray page = new JsonArray();
-        for (int i = Math.max(from, 0); i < Math.min(from + size, list.size()); i++) {
+        for (int i = from; i < Math.min(from + size, list.size()); i++) {
             page.add(list.get(i));
         }
         return page;
