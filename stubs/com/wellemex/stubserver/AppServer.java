@@ -148,7 +148,7 @@ public class AppServer {
                 return order(param, token);
             case "feedback":
                 feedback.add(param);
-                return json("ok");
+                return new JsonObject();
             case "app-v/check":
                 JsonObject version = new JsonObject();
                 version.addProperty("version", "1.0.0");

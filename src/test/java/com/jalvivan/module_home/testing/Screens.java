@@ -71,7 +71,7 @@ public class Screens {
                 && !(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
             view = (View) view.getParent();
         }
-        if (!view.hasOnClickListeners()) {
+        if (!view.hasOnClickListeners() && view.getParent() instanceof androidx.recyclerview.widget.RecyclerView) {
             view = clickable(view);
         }
         view.performClick();
