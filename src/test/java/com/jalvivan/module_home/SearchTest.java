@@ -41,6 +41,7 @@ public class SearchTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void searchFromHomeKeepsHistoryAndShowsTaggedResults() {
         MainActivity main = start(MainActivity.class);
         main.findViewById(com.jalvivan.module_home.R.id.ivSearch).performClick();
@@ -73,6 +74,8 @@ public class SearchTest {
         assertTrue(shows(search, "腕表TOP10"));
 
         type(search, R.id.et_search, "");
+        RecyclerView history = search.findViewById(R.id.recyclerView);
+        assertEquals("TOP1", ((BaseDataBindingAdapter<com.jalvivan.lib_data.entity.db.SearchHistoryEntity>) history.getAdapter()).getDataList().get(0).getHistory());
         assertTrue(shows(search, "文章"));
         assertTrue(shows(search, "视频"));
         assertTrue(shows(search, "TOP1"));
