@@ -16,6 +16,7 @@ import com.wellemex.libdatarepository.bean.GoodsBean;
 import com.wellemex.libdatarepository.bean.OrderBean;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -25,7 +26,7 @@ import java.util.Map;
  */
 @Route(path = "/usermodule/route/USER_OPEN_VIP_ACTIVITY")
 public class OpenVipActivity extends AppCompatActivity {
-    private List<GoodsBean> goods;
+    private List<GoodsBean> goods = new ArrayList<>();
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -63,7 +64,7 @@ public class OpenVipActivity extends AppCompatActivity {
 
     private void openVip() {
         GoodsBean selected = null;
-        for (GoodsBean bean : goods == null ? java.util.Collections.<GoodsBean>emptyList() : goods) {
+        for (GoodsBean bean : goods) {
             if (bean.isSelect) {
                 selected = bean;
             }

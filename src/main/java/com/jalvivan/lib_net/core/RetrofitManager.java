@@ -25,15 +25,17 @@ public class RetrofitManager {
         return RetrofitManagerSingleton.INSTANCE;
     }
 
+    /** One client for every service; the token is read on each request. */
+    private final OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
+        Request.Builder request = chain.request().newBuilder();
+        String token = MMKV.defaultMMKV().decodeString(KEY_TOKEN, "");
+        if (token != null && !token.isEmpty()) {
+            request.header(KEY_TOKEN, token);
+        }
+        return chain.proceed(request.build());
+    }).build();
+
     public Retrofit.Builder getRetrofitBuilder() {
-        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
-            Request.Builder request = chain.request().newBuilder();
-            String token = MMKV.defaultMMKV().decodeString(KEY_TOKEN, "");
-            if (token != null && !token.isEmpty()) {
-                request.header(KEY_TOKEN, token);
-            }
-            return chain.proceed(request.build());
-        }).build();
         return new Retrofit.Builder()
                 .baseUrl(System.getProperty(KEY_SERVER_URL, "http://localhost:8080/"))
                 .client(client)
