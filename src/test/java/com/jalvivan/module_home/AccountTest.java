@@ -6,6 +6,7 @@ import static com.jalvivan.module_home.testing.Screens.shows;
 import static com.jalvivan.module_home.testing.Screens.start;
 import static com.jalvivan.module_home.testing.Screens.tap;
 import static com.jalvivan.module_home.testing.Screens.toast;
+import static com.jalvivan.module_home.testing.Screens.touch;
 import static com.jalvivan.module_home.testing.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -36,8 +37,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
 public class AccountTest {
     /** Logs in on the phone login page with an SMS code; returns the page. */
     private static PhoneLoginActivity phoneLogin(String phone) {
@@ -99,8 +102,7 @@ public class AccountTest {
         login = start(LoginActivity.class);
         tap(login, "登录");
         assertEquals("请先阅读并同意相关协议", toast());
-        tap(login, "我已阅读并同意");
-        login.onCheck();
+        touch(login.findViewById(R.id.ivCheck));
         tap(login, "登录");
         assertEquals("请输入手机号", toast());
         type(login, R.id.etInputPhone, "13800000003");
@@ -118,7 +120,7 @@ public class AccountTest {
     @Test
     public void weChatLoginNeedsWeChatThenSignsInItsUser() {
         LoginActivity login = start(LoginActivity.class);
-        login.onCheck();
+        touch(login.findViewById(R.id.ivCheck));
         tap(login, "微信登录");
         assertEquals("请先安装微信客户端！", toast());
         PackageInfo weChat = new PackageInfo();

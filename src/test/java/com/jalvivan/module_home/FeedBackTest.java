@@ -3,12 +3,15 @@ package com.jalvivan.module_home;
 import static com.jalvivan.module_home.testing.Screens.start;
 import static com.jalvivan.module_home.testing.Screens.tap;
 import static com.jalvivan.module_home.testing.Screens.toast;
+import static com.jalvivan.module_home.testing.Screens.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.jalvivan.libbasecoreui.R;
@@ -19,8 +22,10 @@ import com.jalvivan.module_home.testing.TestApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
 public class FeedBackTest {
     @Test
     public void feedbackNeedsContentAndReachesTheServer() {
@@ -44,7 +49,8 @@ public class FeedBackTest {
     public void copiesTheCustomerServiceNumbers() {
         MmkvUtils.save("kf_qq", "800012345");
         FeedBackActivity activity = start(FeedBackActivity.class);
-        activity.onCopyQQ();
+        View qq = activity.findViewById(R.id.tvQq);
+        touch(((ViewGroup) qq.getParent()).getChildAt(((ViewGroup) qq.getParent()).indexOfChild(qq) + 1));
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("800012345", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("复制成功!", toast());

@@ -1,11 +1,11 @@
 package com.jalvivan.module_home;
 
-import static com.jalvivan.module_home.testing.Screens.idle;
 import static com.jalvivan.module_home.testing.Screens.nextStarted;
 import static com.jalvivan.module_home.testing.Screens.shows;
 import static com.jalvivan.module_home.testing.Screens.start;
 import static com.jalvivan.module_home.testing.Screens.tap;
 import static com.jalvivan.module_home.testing.Screens.toast;
+import static com.jalvivan.module_home.testing.Screens.touch;
 import static com.jalvivan.module_home.testing.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -42,11 +42,9 @@ public class HistoryTest {
     private static void readAndCollect() {
         start(MainActivity.class);
         ArticleDetailActivity article = start(ArticleDetailActivity.class, new Intent().putExtra("id", ARTICLE));
-        article.findViewById(R.id.articleDetailCollect).performClick();
-        idle();
+        touch(article.findViewById(R.id.articleDetailCollectUnselected));
         PlayVideoActivity video = start(PlayVideoActivity.class, new Intent().putExtra("id", VIDEO));
-        video.findViewById(R.id.play_video_collect_content).performClick();
-        idle();
+        touch(video.findViewById(R.id.play_video_collect_unselected));
     }
 
     private static CollectionOrHistoryActivity open(boolean isHistory) {
@@ -61,14 +59,12 @@ public class HistoryTest {
         assertEquals(View.GONE, selected.getVisibility());
         assertTrue(org.robolectric.Shadows.shadowOf((android.webkit.WebView) article.findViewById(R.id.articleWebView))
                 .getLastLoadDataWithBaseURL().data.contains("腕表文章1"));
-        article.findViewById(R.id.articleDetailCollect).performClick();
-        idle();
+        touch(article.findViewById(R.id.articleDetailCollectUnselected));
         assertEquals("收藏成功", toast());
         assertEquals(View.VISIBLE, selected.getVisibility());
         article = start(ArticleDetailActivity.class, new Intent().putExtra("id", ARTICLE));
         assertEquals(View.VISIBLE, article.findViewById(R.id.articleDetailCollectSelected).getVisibility());
-        article.findViewById(R.id.articleDetailCollect).performClick();
-        idle();
+        touch(article.findViewById(R.id.articleDetailCollectSelected));
         assertEquals("取消收藏成功", toast());
     }
 
@@ -83,13 +79,14 @@ public class HistoryTest {
         assertEquals(ArticleDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(ARTICLE, detail.getStringExtra("id"));
 
+        assertFalse(shows(history, "腕表视频1"));
         tap(history, "视频");
         assertTrue(shows(history, "腕表视频1"));
         tap(history, "编辑");
         RecyclerView videos = history.findViewById(R.id.video_recycler);
         View row = videos.getChildAt(0);
         assertEquals(View.VISIBLE, row.findViewById(R.id.delete_check).getVisibility());
-        row.findViewById(R.id.delete_check).performClick();
+        touch(row.findViewById(R.id.delete_check_unselected));
         tap(history, "删除");
         assertEquals("视频浏览历史删除成功", toast());
         assertFalse(shows(history, "腕表视频1"));
@@ -107,7 +104,7 @@ public class HistoryTest {
         RecyclerView articles = favourites.findViewById(R.id.article_recycler);
         assertEquals(View.GONE, articles.getChildAt(0).findViewById(R.id.delete_check).getVisibility());
         tap(favourites, "编辑");
-        articles.getChildAt(0).findViewById(R.id.delete_check).performClick();
+        touch(articles.getChildAt(0).findViewById(R.id.delete_check_unselected));
         tap(favourites, "删除");
         assertEquals("文章取消收藏成功", toast());
         assertFalse(shows(favourites, "腕表文章1"));
@@ -125,7 +122,7 @@ public class HistoryTest {
         type(help, R.id.et_context, " 表带断了 ");
         assertEquals("4", ((TextView) help.findViewById(R.id.tv_input_sum)).getText().toString());
         tap(help, "客服微信：watch_kefu");
-        help.findViewById(R.id.tv_wx_fz).performClick();
+        touch(help.findViewById(R.id.tv_wx_fz));
         ClipboardManager clipboard = (ClipboardManager) help.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("watch_kefu", clipboard.getText().toString());
         type(help, R.id.et_lxfs, "wx abc");

@@ -5,7 +5,9 @@ import static com.jalvivan.module_home.testing.Screens.nextStarted;
 import static com.jalvivan.module_home.testing.Screens.shows;
 import static com.jalvivan.module_home.testing.Screens.start;
 import static com.jalvivan.module_home.testing.Screens.tap;
+import static com.jalvivan.module_home.testing.Screens.tapPicture;
 import static com.jalvivan.module_home.testing.Screens.toast;
+import static com.jalvivan.module_home.testing.Screens.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -111,17 +113,19 @@ public class HomeEntriesTest {
     public void aFailedPullRefreshOfTheBrandGridEndsTheRefresh() {
         SelectWatchActivity select = start(SelectWatchActivity.class);
         SmartRefreshLayout refresh = select.findViewById(R.id.refreshLayout);
+        assertFalse(refresh.autoLoadMore());
         TestApp.server.stop();
         refresh.autoRefresh();
         Screens.idle();
         assertEquals(RefreshState.None, refresh.getState());
         assertTrue(shows(select, "网络连接失败，点击重试"));
+        assertTrue(shows(select, "奢华品牌"));
     }
 
     @Test
     public void shortVideosOpenTheVideoScreenOfTheTappedVideo() {
         ShortVideoActivity videos = start(ShortVideoActivity.class, openFromHome("短视频"));
-        tap(videos, "腕表视频3");
+        tapPicture(videos, "腕表视频3");
         Intent route = shadowOf(videos.getApplication()).getNextStartedActivity();
         PlayVideoActivity play = start(PlayVideoActivity.class, route);
         assertTrue(shows(play, "腕表视频3"));
@@ -130,16 +134,16 @@ public class HomeEntriesTest {
 
         tap(play, "腕表视频3");
         View selected = play.findViewById(R.id.play_video_collect_selected);
-        play.findViewById(R.id.play_video_collect_content).performClick();
-        idle();
+        touch(play.findViewById(R.id.play_video_collect_unselected));
         assertEquals("收藏成功", toast());
         assertEquals(View.VISIBLE, selected.getVisibility());
-        play.findViewById(R.id.play_video_collect_content).performClick();
-        idle();
+        touch(selected);
         assertEquals("取消收藏成功", toast());
         assertEquals(View.GONE, selected.getVisibility());
 
         RecyclerView related = play.findViewById(R.id.video_play_recycler);
         assertEquals(8 + 1, related.getAdapter().getItemCount());
+        tap(play, "返回");
+        assertTrue(play.isFinishing());
     }
 }

@@ -4,6 +4,7 @@ import static com.jalvivan.module_home.testing.Screens.idle;
 import static com.jalvivan.module_home.testing.Screens.shows;
 import static com.jalvivan.module_home.testing.Screens.start;
 import static com.jalvivan.module_home.testing.Screens.tap;
+import static com.jalvivan.module_home.testing.Screens.tapPicture;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -49,7 +50,7 @@ public class HomePageTest {
     @Test
     public void theGateStopsAGuestAndLetsAMemberReadAnItem() {
         MainActivity main = start(MainActivity.class);
-        tap(main, "热门腕表1");
+        tapPicture(main, "热门腕表1");
         Intent next = shadowOf(main.getApplication()).getNextStartedActivity();
         assertEquals(OpenVipActivity.class.getName(), next.getComponent().getClassName());
         assertNull(shadowOf(main).getNextStartedActivity());

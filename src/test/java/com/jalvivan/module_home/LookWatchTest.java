@@ -5,11 +5,13 @@ import static com.jalvivan.module_home.testing.Screens.nextStarted;
 import static com.jalvivan.module_home.testing.Screens.shows;
 import static com.jalvivan.module_home.testing.Screens.start;
 import static com.jalvivan.module_home.testing.Screens.tap;
+import static com.jalvivan.module_home.testing.Screens.tapPicture;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -46,7 +48,7 @@ public class LookWatchTest {
     }
 
     private static void openDetail(MainActivity main, String item) {
-        tap(main, item);
+        tapPicture(main, item);
         Intent detail = nextStarted(main);
         assertEquals(PrivacyV2WebActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("<p>" + item + "</p>", detail.getStringExtra("content"));
@@ -59,6 +61,8 @@ public class LookWatchTest {
         assertEquals(6, pager.getAdapter().getCount());
         tap(main, "行情");
         assertEquals(3, pager.getCurrentItem());
+        TextView neverSelected = main.findViewById(R.id.tabLayout).findViewWithTag(5).findViewById(R.id.tv_tab);
+        assertEquals(android.graphics.Color.parseColor("#999999"), neverSelected.getCurrentTextColor());
         pager.setCurrentItem(5);
         idle();
         View tab = main.findViewById(R.id.tabLayout).findViewWithTag(5);
@@ -94,6 +98,7 @@ public class LookWatchTest {
         assertTrue(shows(main, "风格推荐3"));
         openDetail(main, "风格推荐3");
         openDetail(main, "行情分析2");
+        openDetail(main, "风格推荐5");
         page(main, 2);
         openDetail(main, "真假鉴定5");
         String[] tabs = {"行情分析1", "技术工艺1", "时髦星腕1"};
@@ -119,5 +124,7 @@ public class LookWatchTest {
         assertEquals(12 + 1, list.getAdapter().getItemCount());
         assertTrue(shows(top, "腕表TOP1"));
         assertTrue(shows(top, "4"));
+        tap(top, "返回");
+        assertTrue(top.isFinishing());
     }
 }

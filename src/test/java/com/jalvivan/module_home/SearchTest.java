@@ -4,6 +4,7 @@ import static com.jalvivan.module_home.testing.Screens.shows;
 import static com.jalvivan.module_home.testing.Screens.start;
 import static com.jalvivan.module_home.testing.Screens.tap;
 import static com.jalvivan.module_home.testing.Screens.toast;
+import static com.jalvivan.module_home.testing.Screens.touch;
 import static com.jalvivan.module_home.testing.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -44,7 +45,7 @@ public class SearchTest {
     @SuppressWarnings("unchecked")
     public void searchFromHomeKeepsHistoryAndShowsTaggedResults() {
         MainActivity main = start(MainActivity.class);
-        main.findViewById(com.jalvivan.module_home.R.id.ivSearch).performClick();
+        touch(main.findViewById(com.jalvivan.module_home.R.id.ivSearch));
         Intent route = shadowOf(main.getApplication()).getNextStartedActivity();
         SearchActivity search = start(SearchActivity.class, route);
         tap(search, "搜索");
@@ -84,6 +85,8 @@ public class SearchTest {
         assertEquals(8, tab(search, 0).size());
 
         type(search, R.id.et_search, "");
+        tap(search, "搜索历史");
+        assertTrue(shows(search, "TOP1"));
         tap(search, "清空");
         assertFalse(shows(search, "TOP1"));
     }

@@ -19,8 +19,19 @@ import org.robolectric.shadows.ShadowToast;
 
 /** What the tests do as a person would: start screens, tap texts, read what shows. */
 public class Screens {
+    /** Lets the app run on, and draws every window as a screen does (a scroll moves on as it is drawn). */
     public static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        for (int frame = 0; frame < 2; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+            for (String name : windows.getViewRootNames()) {
+                View root = windows.getRootView(name);
+                if (root.getWidth() > 0 && root.getHeight() > 0) {
+                    root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
+                            root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+                }
+            }
+        }
     }
 
     public static <A extends Activity> A start(Class<A> type) {
@@ -33,7 +44,7 @@ public class Screens {
         return activity;
     }
 
-    /** The visible view showing exactly this text. */
+    /** The view showing exactly this text on the screen. */
     public static TextView text(View root, String text) {
         TextView found = find(root, text);
         if (found == null) {
@@ -50,7 +61,8 @@ public class Screens {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())
+                && view.getGlobalVisibleRect(new android.graphics.Rect())) {
             return (TextView) view;
         }
         if (view instanceof ViewGroup) {
@@ -64,33 +76,46 @@ public class Screens {
         return null;
     }
 
-    /** Taps the text, or the clickable view around it, or in a list the row's clickable view. */
+    /** Taps the text as a finger does: a touch at the centre of where it shows. */
     public static void tap(Activity activity, String text) {
-        View view = text(activity.getWindow().getDecorView(), text);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View
-                && !(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        if (!view.hasOnClickListeners() && view.getParent() instanceof androidx.recyclerview.widget.RecyclerView) {
-            view = clickable(view);
-        }
-        view.performClick();
-        idle();
+        touch(text(activity.getWindow().getDecorView(), text));
     }
 
-    private static View clickable(View view) {
-        if (view.hasOnClickListeners()) {
+    /** Taps the picture of the list row that shows this text. */
+    public static void tapPicture(Activity activity, String text) {
+        View row = text(activity.getWindow().getDecorView(), text);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        touch(picture(row));
+    }
+
+    private static View picture(View view) {
+        if (view instanceof android.widget.ImageView) {
             return view;
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = clickable(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = picture(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
             }
         }
         return null;
+    }
+
+    /** A touch down and up at the centre of the visible part of this text or picture. */
+    public static void touch(View view) {
+        android.graphics.Rect shown = new android.graphics.Rect();
+        if (!view.getGlobalVisibleRect(shown) || shown.isEmpty()) {
+            throw new AssertionError("nothing of " + view + " shows to touch");
+        }
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, shown.exactCenterX(), shown.exactCenterY(), 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        idle();
     }
 
     /** The text of the latest toast (utilcode's toasts carry it in their own view). */
@@ -120,8 +145,7 @@ public class Screens {
         TextView picture = (TextView) ((ViewGroup) ((ViewGroup) content).getChildAt(0)).getChildAt(0);
         TextView input = (TextView) ((ViewGroup) ((ViewGroup) content).getChildAt(0)).getChildAt(1);
         input.setText(picture.getText());
-        alert.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
-        idle();
+        touch(alert.getButton(android.app.AlertDialog.BUTTON_POSITIVE));
         return TestApp.server.smsCodes.get(phone);
     }
 
