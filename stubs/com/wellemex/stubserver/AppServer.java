@@ -323,7 +323,7 @@ public class AppServer {
     private JsonElement register(JsonObject param) {
         checkSmsCode(param);
         String phone = str(param, "phone");
-        if (findUser(u -> phone.equals(str(u, "account"))) != null) {
+        if (findUser(u -> phone.equals(str(u, "account")) || phone.equals(str(u, "phone"))) != null) {
             throw new Refused(400, "该手机号已注册");
         }
         JsonObject user = newUser("1", phone);
@@ -355,7 +355,11 @@ public class AppServer {
     private JsonElement bindPhone(JsonObject param, String token) {
         checkSmsCode(param);
         JsonObject user = users.get(userId(token));
-        user.addProperty("phone", str(param, "phone"));
+        String phone = str(param, "phone");
+        if (findUser(u -> u != user && (phone.equals(str(u, "account")) || phone.equals(str(u, "phone")))) != null) {
+            throw new Refused(400, "该手机号已绑定其他账号");
+        }
+        user.addProperty("phone", phone);
         if (str(user, "account").isEmpty()) {
             user.addProperty("account", str(param, "phone"));
         }

@@ -10,7 +10,6 @@ import static com.jalvivan.module_home.testing.Screens.touch;
 import static com.jalvivan.module_home.testing.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,8 +27,10 @@ import com.galtalio.module_user.activity.PwdSetActivity;
 import com.galtalio.module_user.activity.RegisterActivity;
 import com.galtalio.module_user.activity.UserInfoActivity;
 import com.galtalio.module_user.activity.VipActivity;
+import com.galtalio.module_search.activity.SearchActivity;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
 import com.jalvivan.module_home.activity.MainActivity;
+import com.jalvivan.module_home.testing.Screens;
 import com.jalvivan.module_home.testing.TestApp;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 
@@ -163,9 +164,18 @@ public class AccountTest {
         assertEquals("13800000005", UserInfoUtils.getInstance().getUserInfo().phone);
     }
 
+    /** The name and level that the Mine tab's header shows. */
+    private static String header(MainActivity main) {
+        return ((TextView) main.findViewById(com.jalvivan.module_home.R.id.tvName)).getText() + " / "
+                + ((TextView) main.findViewById(com.jalvivan.module_home.R.id.tvLevel)).getText();
+    }
+
     @Test
     public void deleteTheAccountAndGoBackToAGuest() {
+        MainActivity main = start(MainActivity.class);
+        tap(main, "我的");
         phoneLogin("13800000006");
+        Screens.makeMember(1);
         UserInfoBean user = UserInfoUtils.getInstance().getUserInfo();
         DeleteAccountActivity page = start(DeleteAccountActivity.class);
         assertEquals("13800000006", ((TextView) page.findViewById(R.id.etInputPhone)).getText().toString());
@@ -174,8 +184,32 @@ public class AccountTest {
         tap(page, "注销账号");
         assertTrue(page.isFinishing());
         assertNull(TestApp.server.users.get(user.id));
-        assertNull(UserInfoUtils.getInstance().getUserInfo());
-        assertNotNull(TestApp.server.users.values().stream().filter(u -> u.get("type").getAsString().equals("2")).findAny().orElse(null));
+        assertEquals("游客 / 普通用户", header(main));
+        SearchActivity search = start(SearchActivity.class);
+        type(search, com.galtalio.module_search.R.id.et_search, "文章");
+        tap(search, "搜索");
+        assertTrue(shows(search, "腕表文章1"));
+    }
+
+    @Test
+    public void theUserScreenShowsTheServersUserAndLogsOutToAGuest() {
+        MainActivity main = start(MainActivity.class);
+        tap(main, "我的");
+        phoneLogin("13800000007");
+        TestApp.server.users.get(UserInfoUtils.getInstance().getUserInfo().id).addProperty("nickName", "表友");
+        UserInfoActivity info = start(UserInfoActivity.class);
+        assertEquals("表友 / 普通用户", header(main));
+        tap(info, "退出登录");
+        assertTrue(info.isFinishing());
+        assertEquals("游客 / 普通用户", header(main));
+
+        BindPhoneActivity bind = start(BindPhoneActivity.class);
+        type(bind, R.id.etInputPhone, "13800000007");
+        tap(bind, "获取验证码");
+        type(bind, R.id.etVerifyCode, answerPictureCheck(bind, "13800000007"));
+        tap(bind, "绑定手机号");
+        assertEquals("该手机号已绑定其他账号", toast());
+        assertFalse(bind.isFinishing());
     }
 
     @Test

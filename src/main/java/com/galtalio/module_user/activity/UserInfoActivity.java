@@ -13,18 +13,25 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.galtalio.module_user.R;
 import com.galtalio.module_user.model.UserInfoModel;
 import com.galtalio.module_user.view.UserInfoView;
+import com.jalvivan.lib_data.constants.EventBusConstants;
+import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.wellemex.libcore.mvvm.factory.CreateViewModel;
 import com.wellemex.libcore.mvvm.viewmodel.BaseViewModel;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
- * The logged-in user as the server has it now; leads to binding a phone and deleting the account.
+ * The logged-in user as the server has it now; leads to binding a phone, deleting the account and
+ * logging out (back to this device's guest).
  */
 @Route(path = "/usermodule/route/USER_INFO_ACTIVITY")
 @CreateViewModel(UserInfoModel.class)
 public class UserInfoActivity extends AppCompatActivity implements UserInfoView {
     private UserInfoModel mViewModel;
+    private boolean loggingOut;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -34,6 +41,15 @@ public class UserInfoActivity extends AppCompatActivity implements UserInfoView 
         findViewById(R.id.tv_back).setOnClickListener(v -> finish());
         findViewById(R.id.tv_bind_phone).setOnClickListener(v -> startActivity(new Intent(this, BindPhoneActivity.class)));
         findViewById(R.id.tv_delete_account).setOnClickListener(v -> startActivity(new Intent(this, DeleteAccountActivity.class)));
+        findViewById(R.id.tv_logout).setOnClickListener(v -> logout());
+    }
+
+    /** Clears the stored login as deleting the account does, then logs in as this device's guest. */
+    private void logout() {
+        loggingOut = true;
+        UserInfoUtils.getInstance().clearLoginInfo();
+        MmkvUtils.save("user_pwd", "");
+        mViewModel.login();
     }
 
     @Override
@@ -56,12 +72,17 @@ public class UserInfoActivity extends AppCompatActivity implements UserInfoView 
     @Override
     public void returnToken(String token) {
         UserInfoUtils.getInstance().setToken(token);
+        mViewModel.getUserInfo();
     }
 
     @Override
     public void returnUserInfo(UserInfoBean userInfoBean) {
         UserInfoUtils.getInstance().saveUserInfoToLocal(userInfoBean);
         show(userInfoBean);
+        EventBus.getDefault().post(new EventEntity(loggingOut ? EventBusConstants.LOGIN_OUT : EventBusConstants.UPDATE_USER_INFO));
+        if (loggingOut) {
+            finish();
+        }
     }
 
     @Override

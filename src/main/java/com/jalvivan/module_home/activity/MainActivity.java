@@ -27,6 +27,8 @@ import com.wellemex.libdatarepository.bean.UserInfoBean;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * The main screen: the home, look-watch and mine tabs. At start it reads the app's settings and,
@@ -43,6 +45,7 @@ public class MainActivity extends AppCompatActivity implements UserInfoView {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         mViewModel = BaseViewModel.create(this);
+        EventBus.getDefault().register(this);
         for (int i = 0; i < tabs.length; i++) {
             int index = i;
             findViewById(tabIds[i]).setOnClickListener(v -> showTab(index));
@@ -71,6 +74,20 @@ public class MainActivity extends AppCompatActivity implements UserInfoView {
                         MmkvUtils.save("key_pay", bean.pay);
                     }
                 });
+    }
+
+    /** 1008: a new token was stored (the account was deleted): its user is fetched as at the start. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void event(EventEntity eventEntity) {
+        if (eventEntity.getCode() == 1008) {
+            mViewModel.getUserInfo();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     @Override
