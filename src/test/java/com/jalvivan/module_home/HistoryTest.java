@@ -39,16 +39,20 @@ public class HistoryTest {
     private static final String VIDEO = "9";
 
     /** Reads an article and a video (the server keeps them as history) and collects both. */
-    private static void readAndCollect() {
-        start(MainActivity.class);
+    private static MainActivity readAndCollect() {
+        MainActivity main = start(MainActivity.class);
         ArticleDetailActivity article = start(ArticleDetailActivity.class, new Intent().putExtra("id", ARTICLE));
         touch(article.findViewById(R.id.articleDetailCollectUnselected));
         PlayVideoActivity video = start(PlayVideoActivity.class, new Intent().putExtra("id", VIDEO));
         touch(video.findViewById(R.id.play_video_collect_unselected));
+        return main;
     }
 
-    private static CollectionOrHistoryActivity open(boolean isHistory) {
-        return start(CollectionOrHistoryActivity.class, new Intent().putExtra("isHistory", isHistory));
+    /** Opens the history or the favourites from the Mine tab. */
+    private static CollectionOrHistoryActivity open(MainActivity main, boolean isHistory) {
+        tap(main, "我的");
+        tap(main, isHistory ? "浏览历史" : "我的收藏");
+        return start(CollectionOrHistoryActivity.class, nextStarted(main));
     }
 
     @Test
@@ -70,8 +74,8 @@ public class HistoryTest {
 
     @Test
     public void historyListsWhatWasReadAndDeletesTheCheckedRows() {
-        readAndCollect();
-        CollectionOrHistoryActivity history = open(true);
+        MainActivity main = readAndCollect();
+        CollectionOrHistoryActivity history = open(main, true);
         assertTrue(shows(history, "浏览历史"));
         assertTrue(shows(history, "腕表文章1"));
         tap(history, "腕表文章1");
@@ -90,13 +94,12 @@ public class HistoryTest {
         tap(history, "删除");
         assertEquals("视频浏览历史删除成功", toast());
         assertFalse(shows(history, "腕表视频1"));
-        assertEquals(0, open(true).<RecyclerView>findViewById(R.id.video_recycler).getAdapter().getItemCount() - 1);
+        assertEquals(0, open(main, true).<RecyclerView>findViewById(R.id.video_recycler).getAdapter().getItemCount() - 1);
     }
 
     @Test
     public void favouritesListWhatWasCollectedAndUncollect() {
-        readAndCollect();
-        CollectionOrHistoryActivity favourites = open(false);
+        CollectionOrHistoryActivity favourites = open(readAndCollect(), false);
         assertTrue(shows(favourites, "我的收藏"));
         assertTrue(shows(favourites, "腕表文章1"));
         tap(favourites, "编辑");

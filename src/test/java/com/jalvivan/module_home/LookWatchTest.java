@@ -118,8 +118,10 @@ public class LookWatchTest {
     }
 
     @Test
-    public void theTopNListRefreshesAndLoadsMore() {
-        TOPNActivity top = start(TOPNActivity.class);
+    public void theTopNListOpensFromHome() {
+        MainActivity main = start(MainActivity.class);
+        tap(main, "TOP N");
+        TOPNActivity top = start(TOPNActivity.class, nextStarted(main));
         RecyclerView list = top.findViewById(R.id.top_n_recycler);
         assertEquals(12 + 1, list.getAdapter().getItemCount());
         assertTrue(shows(top, "腕表TOP1"));

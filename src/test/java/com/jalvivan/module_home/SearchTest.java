@@ -21,6 +21,7 @@ import com.galtalio.module_search.activity.SearchActivity;
 import com.jalvivan.libbasecoreui.adapter.DefaultViewPagerAdapter;
 import com.jalvivan.libbasecoreui.ui.PrivacyV2WebActivity;
 import com.jalvivan.module_home.activity.MainActivity;
+import com.jalvivan.module_home.testing.Screens;
 import com.wellemex.libdatarepository.bean.ResExtBean;
 import com.wellemex.librecyclerview.adapter.BaseDataBindingAdapter;
 
@@ -68,6 +69,16 @@ public class SearchTest {
         assertEquals(com.jalvivan.module_home.activity.PlayVideoActivity.class.getName(), video.getComponent().getClassName());
         assertEquals(tab(search, 0).get(1).id, video.getStringExtra("id"));
         assertEquals("腕表视频2", tab(search, 0).get(1).name);
+        ViewPager pager = search.findViewById(R.id.viewPager);
+        for (int i = 1; i < 8; i++) {
+            pager.setCurrentItem(i);
+            Screens.idle();
+            assertFalse(tab(search, i).isEmpty());
+            for (ResExtBean bean : tab(search, i)) {
+                assertTrue(bean.name.contains("视频"));
+            }
+        }
+        pager.setCurrentItem(0);
 
         type(search, R.id.et_search, "TOP1");
         tap(search, "搜索");

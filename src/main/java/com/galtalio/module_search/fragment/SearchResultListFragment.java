@@ -54,7 +54,7 @@ public class SearchResultListFragment extends BaseMVVMFragment<SearchResultListM
             Bundle bundle = new Bundle();
             bundle.putInt("tagId", i);
             // keyWords is copied when the tabs are built, so setKeyWords must come before
-            // initData. Later changes reach the tabs only through search().
+            // initData. Later changes reach the tabs through search().
             bundle.putString("keyWords", keyWords);
             fragment.setArguments(bundle);
             fragmentList.add(fragment);
@@ -78,7 +78,11 @@ public class SearchResultListFragment extends BaseMVVMFragment<SearchResultListM
         if(TextUtils.isEmpty(keyWords)){
             return;
         }
-        // Code 1010 is what SearchResultFragment.event listens for.
+        // Code 1010 is what SearchResultFragment.event listens for. Tabs whose views are rebuilt
+        // later read the keyword from their arguments.
+        for (Fragment fragment : fragmentList) {
+            fragment.getArguments().putString("keyWords", keyWords);
+        }
         EventBus.getDefault().post(new EventEntity(1010, keyWords));
     }
 }

@@ -36,6 +36,10 @@ public class FragmentMinePageBindingImpl extends FragmentMinePageBinding impleme
     private final android.widget.TextView mboundView14;
     @NonNull
     private final android.widget.TextView mboundView15;
+    @NonNull
+    private final android.widget.TextView mboundView16;
+    @NonNull
+    private final android.widget.TextView mboundView17;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
@@ -52,10 +56,14 @@ public class FragmentMinePageBindingImpl extends FragmentMinePageBinding impleme
     private final android.view.View.OnClickListener mCallback7;
     @Nullable
     private final android.view.View.OnClickListener mCallback8;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback9;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback10;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentMinePageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private FragmentMinePageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -84,6 +92,10 @@ public class FragmentMinePageBindingImpl extends FragmentMinePageBinding impleme
         this.mboundView14.setTag(null);
         this.mboundView15 = (android.widget.TextView) bindings[15];
         this.mboundView15.setTag(null);
+        this.mboundView16 = (android.widget.TextView) bindings[16];
+        this.mboundView16.setTag(null);
+        this.mboundView17 = (android.widget.TextView) bindings[17];
+        this.mboundView17.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 1);
@@ -94,6 +106,8 @@ public class FragmentMinePageBindingImpl extends FragmentMinePageBinding impleme
         mCallback6 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 6);
         mCallback7 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 7);
         mCallback8 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 8);
+        mCallback9 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 9);
+        mCallback10 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 10);
         invalidateAll();
     }
 
@@ -158,6 +172,8 @@ public class FragmentMinePageBindingImpl extends FragmentMinePageBinding impleme
             this.mboundView13.setOnClickListener(mCallback6);
             this.mboundView14.setOnClickListener(mCallback7);
             this.mboundView15.setOnClickListener(mCallback8);
+            this.mboundView16.setOnClickListener(mCallback9);
+            this.mboundView17.setOnClickListener(mCallback10);
         }
     }
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
@@ -209,6 +225,18 @@ public class FragmentMinePageBindingImpl extends FragmentMinePageBinding impleme
             case 8: {
                 if (view != null) {
                     view.onLxkf();
+                }
+                break;
+            }
+            case 9: {
+                if (view != null) {
+                    view.onHistory();
+                }
+                break;
+            }
+            case 10: {
+                if (view != null) {
+                    view.onCollection();
                 }
                 break;
             }

@@ -27,6 +27,8 @@ public class HeadHomePopularBindingImpl extends HeadHomePopularBinding implement
     private final android.widget.TextView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView7;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
@@ -35,10 +37,12 @@ public class HeadHomePopularBindingImpl extends HeadHomePopularBinding implement
     private final android.view.View.OnClickListener mCallback3;
     @Nullable
     private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public HeadHomePopularBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private HeadHomePopularBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -54,12 +58,15 @@ public class HeadHomePopularBindingImpl extends HeadHomePopularBinding implement
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 2);
         mCallback3 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 3);
         mCallback4 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.jalvivan.module_home.generated.callback.OnClickListener(this, 5);
         invalidateAll();
     }
 
@@ -120,6 +127,7 @@ public class HeadHomePopularBindingImpl extends HeadHomePopularBinding implement
             this.mboundView2.setOnClickListener(mCallback2);
             this.mboundView3.setOnClickListener(mCallback3);
             this.mboundView4.setOnClickListener(mCallback4);
+            this.mboundView7.setOnClickListener(mCallback5);
         }
     }
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
@@ -147,6 +155,12 @@ public class HeadHomePopularBindingImpl extends HeadHomePopularBinding implement
             case 4: {
                 if (view != null) {
                     view.onShortVideo();
+                }
+                break;
+            }
+            case 5: {
+                if (view != null) {
+                    view.onTopN();
                 }
                 break;
             }

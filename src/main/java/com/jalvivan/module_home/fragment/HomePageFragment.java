@@ -15,6 +15,7 @@ import com.jalvivan.module_home.activity.ClockActivity;
 import com.jalvivan.module_home.activity.RankListActivity;
 import com.jalvivan.module_home.activity.SelectWatchActivity;
 import com.jalvivan.module_home.activity.ShortVideoActivity;
+import com.jalvivan.module_home.activity.TOPNActivity;
 import com.jalvivan.module_home.databinding.FragmentHomePageBinding;
 import com.jalvivan.module_home.databinding.HeadHomePopularBinding;
 import com.jalvivan.module_home.model.HomePageModel;
@@ -158,6 +159,12 @@ public class HomePageFragment extends BaseMVVMFragment<HomePageModel, FragmentHo
         }
     }
 
+
+    @Override
+    public void onTopN() {
+        //TOP N
+        startActivity(new Intent(mActivity, TOPNActivity.class));
+    }
 
     @Override
     public void onItemClick(int i, ResExtBean future) {

@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalvivan.lib_data.constants.EventBusConstants;
 import com.jalvivan.lib_data.entity.eventbus.EventEntity;
 import com.jalvivan.module_home.activity.AboutUsTwoActivity;
+import com.jalvivan.module_home.activity.CollectionOrHistoryActivity;
 import com.jalvivan.libbasecoreui.ui.FeedBackActivity;
 import com.jalvivan.libbasecoreui.ui.PrivacyWebActivity;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
@@ -114,6 +115,16 @@ public class MinePageFragment extends BaseMVVMFragment<MinePageModel, FragmentMi
     @Override
     public void onLxkf() {
         AppUtil.INSTANCE.openCustomerService();
+    }
+
+    @Override
+    public void onHistory() {
+        startActivity(new Intent(mActivity, CollectionOrHistoryActivity.class).putExtra("isHistory", true));
+    }
+
+    @Override
+    public void onCollection() {
+        startActivity(new Intent(mActivity, CollectionOrHistoryActivity.class).putExtra("isHistory", false));
     }
 
     /**

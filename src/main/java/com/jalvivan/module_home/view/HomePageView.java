@@ -11,4 +11,6 @@ import java.util.List;
 public interface HomePageView extends BaseMVVMView {
 
     void returnResExtData(List<ResExtBean> data);
+
+    void onTopN();
 }

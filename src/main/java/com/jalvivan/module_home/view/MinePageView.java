@@ -18,4 +18,8 @@ public interface MinePageView extends BaseMVVMView {
     void onAboutAs();
 
     void onLxkf();
+
+    void onHistory();
+
+    void onCollection();
 }
