@@ -320,10 +320,15 @@ public class AppServer {
         return tokenFor(user);
     }
 
+    /** A phone is a user's when it is the account or the bound phone. */
+    private static boolean holdsPhone(JsonObject user, String phone) {
+        return phone.equals(str(user, "account")) || phone.equals(str(user, "phone"));
+    }
+
     private JsonElement register(JsonObject param) {
         checkSmsCode(param);
         String phone = str(param, "phone");
-        if (findUser(u -> phone.equals(str(u, "account")) || phone.equals(str(u, "phone"))) != null) {
+        if (findUser(u -> holdsPhone(u, phone)) != null) {
             throw new Refused(400, "该手机号已注册");
         }
         JsonObject user = newUser("1", phone);
@@ -356,12 +361,12 @@ public class AppServer {
         checkSmsCode(param);
         JsonObject user = users.get(userId(token));
         String phone = str(param, "phone");
-        if (findUser(u -> u != user && (phone.equals(str(u, "account")) || phone.equals(str(u, "phone")))) != null) {
+        if (findUser(u -> u != user && holdsPhone(u, phone)) != null) {
             throw new Refused(400, "该手机号已绑定其他账号");
         }
         user.addProperty("phone", phone);
         if (str(user, "account").isEmpty()) {
-            user.addProperty("account", str(param, "phone"));
+            user.addProperty("account", phone);
         }
         return json("ok");
     }
