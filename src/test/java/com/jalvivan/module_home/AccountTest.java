@@ -29,6 +29,7 @@ import com.galtalio.module_user.activity.UserInfoActivity;
 import com.galtalio.module_user.activity.VipActivity;
 import com.galtalio.module_search.activity.SearchActivity;
 import com.jalvivan.libbasecoreui.user.UserInfoUtils;
+import com.jalvivan.libbasecoreui.utils.MmkvUtils;
 import com.jalvivan.module_home.activity.MainActivity;
 import com.jalvivan.module_home.testing.Screens;
 import com.jalvivan.module_home.testing.TestApp;
@@ -116,6 +117,7 @@ public class AccountTest {
         type(login, R.id.etInputPwd, "secret1");
         tap(login, "登录");
         assertTrue(login.isFinishing());
+        assertEquals("", MmkvUtils.get("user_pwd", ""));
     }
 
     @Test

@@ -228,7 +228,6 @@ public class LoginActivity extends BaseMVVMActivity<LoginModel, ActivityLoginBin
     @Override
     public void returnUserInfo(UserInfoBean userInfoBean) {
         ToastUtils.showShort("登录成功");
-        MmkvUtils.save("user_pwd", mBinding.etInputPwd.getText().toString().trim());
         UserInfoUtils.getInstance().setUserInfo(userInfoBean);
         UserInfoUtils.getInstance().saveUserInfoToLocal(userInfoBean);
         EventBus.getDefault().post(new EventEntity(EventBusConstants.LOGIN_SUCCESS));
