@@ -98,6 +98,19 @@ public class HistoryTest {
     }
 
     @Test
+    public void listsThatFailedToLoadLeaveTabsAndEditingQuiet() {
+        MainActivity main = start(MainActivity.class);
+        tap(main, "我的");
+        tap(main, "浏览历史");
+        TestApp.server.stop();
+        CollectionOrHistoryActivity history = start(CollectionOrHistoryActivity.class, nextStarted(main));
+        tap(history, "编辑");
+        assertFalse(shows(history, "删除"));
+        tap(history, "视频");
+        assertFalse(history.isFinishing());
+    }
+
+    @Test
     public void favouritesListWhatWasCollectedAndUncollect() {
         CollectionOrHistoryActivity favourites = open(readAndCollect(), false);
         assertTrue(shows(favourites, "我的收藏"));

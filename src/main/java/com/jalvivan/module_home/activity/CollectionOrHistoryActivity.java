@@ -108,20 +108,23 @@ public class CollectionOrHistoryActivity extends BaseMVVMActivity<CollectionOrHi
                     mBinding.articleRecyclerRefresh.setVisibility(View.GONE);
                     mBinding.videoRecyclerRefresh.setVisibility(View.VISIBLE);
                 }
-                // Switching tabs leaves delete mode on both lists, not just the one shown. This
-                // assumes both first pages have arrived, because both lists and adapters are used
-                // here.
-                for (ResourceListBean resourceListBean : articleList) {
-                    //隐藏删除时的checkbox
-                    resourceListBean.setShowCheck(false);
+                // Switching tabs leaves delete mode on both lists, not just the one shown. A list
+                // whose first page has not arrived (or failed) has no adapter yet and is skipped.
+                if (articleListAdapter != null) {
+                    for (ResourceListBean resourceListBean : articleList) {
+                        //隐藏删除时的checkbox
+                        resourceListBean.setShowCheck(false);
+                    }
+                    articleListAdapter.notifyDataSetChanged();
                 }
-                articleListAdapter.notifyDataSetChanged();
 
-                for (ResourceListBean resourceListBean : videoList) {
-                    //隐藏删除时的checkbox
-                    resourceListBean.setShowCheck(false);
+                if (videoListAdapter != null) {
+                    for (ResourceListBean resourceListBean : videoList) {
+                        //隐藏删除时的checkbox
+                        resourceListBean.setShowCheck(false);
+                    }
+                    videoListAdapter.notifyDataSetChanged();
                 }
-                videoListAdapter.notifyDataSetChanged();
 
                 mBinding.collectionOrHistorySure.setVisibility(View.GONE);
                 mBinding.collectionOrHistoryDelete.setVisibility(View.VISIBLE);
@@ -185,9 +188,13 @@ public class CollectionOrHistoryActivity extends BaseMVVMActivity<CollectionOrHi
         //点击删除
         mBinding.collectionOrHistoryDelete.setOnClickListener(new View.OnClickListener() {
             // Shows the checkboxes only on the visible tab's rows. The other tab's rows stay
-            // unchecked-mode until the tab switch handler clears both.
+            // unchecked-mode until the tab switch handler clears both. Before the visible list
+            // has loaded there is nothing to delete, and the tap does nothing.
             @Override
             public void onClick(View v) {
+                if (isArticle ? articleListAdapter == null : videoListAdapter == null) {
+                    return;
+                }
                 //显示确认和取消按钮
                 mBinding.collectionOrHistorySure.setVisibility(View.VISIBLE);
                 //隐藏删除按钮
