@@ -143,6 +143,11 @@ public class HomeEntriesTest {
 
         RecyclerView related = play.findViewById(R.id.video_play_recycler);
         assertEquals(8 + 1, related.getAdapter().getItemCount());
+        RecyclerView.ViewHolder row = related.findViewHolderForAdapterPosition(0);
+        ImageView cover = row.itemView.findViewById(R.id.video_play_img);
+        cover.setImageDrawable(new android.graphics.drawable.ColorDrawable(0xFFFF0000)); // the cover of a video it showed before
+        related.getAdapter().onBindViewHolder(row, 1);
+        assertEquals(R.drawable.ic_page_no_data, shadowOf(cover.getDrawable()).getCreatedFromResId());
         tap(play, "返回");
         assertTrue(play.isFinishing());
     }

@@ -32,9 +32,12 @@ public class ArticleListAdapter extends BaseItemDraggableAdapter<ResourceListBea
         helper.setText(R.id.article_list_item_title,item.getName())
                 .setText(R.id.article_list_item_look_count,item.getViewTimes()+"人阅读");
         ImageView imageView = helper.getView(R.id.article_list_item_img);
-        // With a null or empty cover URL no load is made, and the image view is left as it is.
+        // With a null or empty cover URL no load is made, and the image view shows the placeholder.
         if (item.getCoverImgUrl()!=null && !item.getCoverImgUrl().equals("")){
             Picasso.with(mContext).load(item.getCoverImgUrl()).placeholder(R.drawable.ic_page_no_data).into(imageView);
+        }else {
+            Picasso.with(mContext).cancelRequest(imageView);
+            imageView.setImageResource(R.drawable.ic_page_no_data);
         }
 
         FrameLayout delete_check = helper.getView(R.id.delete_check);

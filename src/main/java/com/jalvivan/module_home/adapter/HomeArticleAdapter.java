@@ -43,6 +43,9 @@ public class HomeArticleAdapter extends BaseItemDraggableAdapter<ResourceListBea
         ImageView imageView = helper.getView(R.id.article_item_img);
         if (item.getCoverImgUrl()!=null && !item.getCoverImgUrl().equals("")){
             Picasso.with(mContext).load(item.getCoverImgUrl()).placeholder(R.drawable.ic_page_no_data).into(imageView);
+        }else {
+            Picasso.with(mContext).cancelRequest(imageView);
+            imageView.setImageResource(R.drawable.ic_page_no_data);
         }
         CardView middle_content = helper.getView(R.id.article_item_detail);
         middle_content.setOnClickListener(new View.OnClickListener() {

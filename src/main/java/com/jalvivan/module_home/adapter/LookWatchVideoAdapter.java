@@ -32,6 +32,9 @@ public class LookWatchVideoAdapter extends BaseItemDraggableAdapter<ResourceList
         ImageView video_item_img = helper.getView(R.id.video_item_img);
         if (item.getCoverImgUrl() != null && !item.getCoverImgUrl().equals("")) {
             Picasso.with(mContext).load(item.getCoverImgUrl()).placeholder(R.drawable.ic_page_no_data).into(video_item_img);
+        } else {
+            Picasso.with(mContext).cancelRequest(video_item_img);
+            video_item_img.setImageResource(R.drawable.ic_page_no_data);
         }
 
         helper.getView(R.id.video_item_content).setOnClickListener(new View.OnClickListener() {

@@ -28,9 +28,12 @@ public class MiddleAdapter extends BaseItemDraggableAdapter<ResourceListBean, Ba
     protected void convert(BaseViewHolder helper, ResourceListBean item) {
         helper.setText(R.id.middle_title, item.getName());
         ImageView imageView = helper.getView(R.id.middle_img);
-        // A null or empty cover URL skips the load, leaving the view as it is.
+        // A null or empty cover URL skips the load and shows the placeholder.
         if (item.getCoverImgUrl() != null && !item.getCoverImgUrl().equals("")) {
             Picasso.with(mContext).load(item.getCoverImgUrl()).placeholder(R.drawable.ic_page_no_data).into(imageView);
+        } else {
+            Picasso.with(mContext).cancelRequest(imageView);
+            imageView.setImageResource(R.drawable.ic_page_no_data);
         }
         LinearLayout middle_content = helper.getView(R.id.middle_content);
         middle_content.setOnClickListener(new View.OnClickListener() {

@@ -33,6 +33,9 @@ public class TOPNAdapter extends BaseItemDraggableAdapter<ResourceListBean, Base
         TextView top_n_item_ranking_number = helper.getView(R.id.top_n_item_ranking_number);
         if (item.getCoverImgUrl()!=null && !item.getCoverImgUrl().equals("")){
             Picasso.with(mContext).load(item.getCoverImgUrl()).placeholder(R.drawable.ic_page_no_data).into(imageView);
+        }else {
+            Picasso.with(mContext).cancelRequest(imageView);
+            imageView.setImageResource(R.drawable.ic_page_no_data);
         }
         // The rank comes from indexOf, so each bind scans the list, and items that are equal share
         // the first one's rank.

@@ -37,6 +37,9 @@ public class VideoListAdapter extends BaseItemDraggableAdapter<ResourceListBean,
         if (item.getCoverImgUrl() != null && !item.getCoverImgUrl().equals("")) {
             Picasso.with(mContext).load(item.getCoverImgUrl())
                     .placeholder(R.drawable.ic_page_no_data).into(imageView);
+        } else {
+            Picasso.with(mContext).cancelRequest(imageView);
+            imageView.setImageResource(R.drawable.ic_page_no_data);
         }
         FrameLayout frameLayout = helper.getView(R.id.delete_check);
         // Row views are reused, so visibility is set in both branches on every bind.

@@ -27,10 +27,13 @@ public class VideoPlayAdapter extends BaseItemDraggableAdapter<ResourceListBean,
     protected void convert(BaseViewHolder helper, ResourceListBean item) {
         helper.setText(R.id.video_play_title, item.getName());
         ImageView imageView = helper.getView(R.id.video_play_img);
-        // A null or empty cover URL skips the Picasso load entirely.
+        // A null or empty cover URL makes no load; a reused row drops the cover it showed.
         if (item.getCoverImgUrl() != null && !item.getCoverImgUrl().equals("")) {
             Picasso.with(mContext).load(item.getCoverImgUrl())
                     .placeholder(R.drawable.ic_page_no_data).into(imageView);
+        } else {
+            Picasso.with(mContext).cancelRequest(imageView);
+            imageView.setImageResource(R.drawable.ic_page_no_data);
         }
         CardView cardView = helper.getView(R.id.video_play_detail);
         // Sends the item id to PlayVideoActivity under the "id" key, the same extra
