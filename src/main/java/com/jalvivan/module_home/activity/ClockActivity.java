@@ -16,10 +16,9 @@ import java.util.TimerTask;
 @CreateViewModel(ClockModel.class)
 public class ClockActivity extends BaseMVVMActivity<ClockModel, ActivityClockBinding> implements ClockView {
     /**
-     * Static, so one field is shared by every instance. onDestroy cancels whatever timer it holds
-     * at that moment.
+     * Each screen's own timer; onDestroy cancels it.
      */
-    public static Timer timer;
+    public Timer timer;
     @Override
     public int getLayoutId() {
         return R.layout.activity_clock;

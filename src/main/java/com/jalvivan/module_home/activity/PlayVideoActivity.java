@@ -10,7 +10,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import androidx.recyclerview.widget.RecyclerView;
@@ -167,12 +166,12 @@ public class PlayVideoActivity extends AppCompatActivity {
     //更改收藏状态
     public void changeCollectStatus(String id, Integer type) {
         RepositoryManager.getInstance().getLookWatchRepository().changeCollectStatus(id, type)
-                .subscribe(new ProgressObserver<ChangeCollectStatusBean>(new FragmentActivity(), false, false) {
+                .subscribe(new ProgressObserver<ChangeCollectStatusBean>(PlayVideoActivity.this, false, false) {
                     @Override
                     public void _onNext(ChangeCollectStatusBean bean) {
-                        // The local flag is toggled instead of reading the reply, so it stays
-                        // correct only if it matched the server before the call.
-                        collectState = !collectState;
+                        // The flag follows the type that was sent, so two quick taps that send
+                        // the same type end in the state the server holds.
+                        collectState = type == 1;
                         if (collectState == true) {
                             ToastUtils.showShort("收藏成功");
                             play_video_collect_selected.setVisibility(View.VISIBLE);
@@ -189,7 +188,7 @@ public class PlayVideoActivity extends AppCompatActivity {
 
     public void getResourceDetail(String resouceId) {
         RepositoryManager.getInstance().getLookWatchRepository().getResourceDetail(resouceId)
-                .subscribe(new ProgressObserver<ResourceDetailBean>(new FragmentActivity(), false, false) {
+                .subscribe(new ProgressObserver<ResourceDetailBean>(PlayVideoActivity.this, false, false) {
                     @Override
                     public void _onNext(ResourceDetailBean bean) {
                         // A star value of 1 means collected. Any other value is shown as not
@@ -230,7 +229,7 @@ public class PlayVideoActivity extends AppCompatActivity {
         param.put("type", type);
         params.put("param", param);
         RepositoryManager.getInstance().getLookWatchRepository().getResourceList(params)
-                .subscribe(new ProgressObserver<List<ResourceListBean>>(new FragmentActivity(), false, false) {
+                .subscribe(new ProgressObserver<List<ResourceListBean>>(PlayVideoActivity.this, false, false) {
                     @Override
                     public void _onNext(List<ResourceListBean> bean) {
                         // The first reply, or the first one after a refresh, becomes the adapter's

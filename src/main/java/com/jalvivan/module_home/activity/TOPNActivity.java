@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -111,7 +110,7 @@ public class TOPNActivity extends BaseActivity {
         param.put("type",type);
         config.put("param",param);
         RepositoryManager.getInstance().getHomeRepository().getResourceList(config)
-                .subscribe(new ProgressObserver<List<ResourceListBean>>(new FragmentActivity(), false, false) {
+                .subscribe(new ProgressObserver<List<ResourceListBean>>(TOPNActivity.this, false, false) {
 
                     @Override
                     public void _onNext(List<ResourceListBean> response) {

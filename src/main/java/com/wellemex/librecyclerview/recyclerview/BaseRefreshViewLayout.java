@@ -332,11 +332,14 @@ public abstract class BaseRefreshViewLayout<D extends ViewDataBinding>
 
 
     /**
-     * Only drops references; afterwards initPageManager and onErrorRetry need fresh params through
-     * firstLoad.
+     * Disposes the running request and drops references; afterwards initPageManager and
+     * onErrorRetry need fresh params through firstLoad.
      */
     public void onDestroy() {
         recyclerLoadParams = null;
+        if (netDisposable != null) {
+            netDisposable.dispose();
+        }
         netDisposable = null;
         mRecyclerPageManger = null;
         mLoadingStrategy = null;
