@@ -76,18 +76,18 @@ public class HelpFeedbackActivity extends BaseMVVMActivity<HelpFeedbackModel, Ac
         mBinding.tvFs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String ts = mBinding.etContext.getText().toString().trim();
+                String content = mBinding.etContext.getText().toString().trim();
                 // The text is trimmed first, so input made only of whitespace counts as empty and
                 // nothing is sent.
-                if (TextUtils.isEmpty(ts)) {
+                if (TextUtils.isEmpty(content)) {
                     ToastUtils.showShort("请输入您的问题和意见？");
                     return;
                 }
                 // The contact field is optional and is sent untrimmed, even when it is blank.
-                String lxfs = mBinding.etLxfs.getText().toString();
+                String contact = mBinding.etLxfs.getText().toString();
                 String appId = "YOUR_APP_ID";
                 FeedBackBean feedBackBean = new FeedBackBean();
-                FeedBackBean.FeedBackInfo param = new FeedBackBean.FeedBackInfo(ts, lxfs, appId);
+                FeedBackBean.FeedBackInfo param = new FeedBackBean.FeedBackInfo(content, contact, appId);
                 feedBackBean.setParam(param);
                 mViewModel.feedBack(feedBackBean);
             }

@@ -57,7 +57,7 @@ public class PlayVideoActivity extends AppCompatActivity {
     TextView video_play_collect_count;
     TextView video_play_date;
     //当前课程Id
-    String id_2;
+    String videoId;
     //是否收藏
     boolean collectState = false;
     //查看更多列表
@@ -94,15 +94,14 @@ public class PlayVideoActivity extends AppCompatActivity {
 
     public void initData() {
         //播放的课程ID
-        String id = getIntent().getStringExtra("id");
-        id_2 = id;
+        videoId = getIntent().getStringExtra("id");
         // A missing or empty id closes the screen. The related-list request below still runs,
         // because it sits outside this branch.
-        if (id == null || id.equals("")) {
+        if (videoId == null || videoId.equals("")) {
             ToastUtils.showShort("id为空");
             finish();
         } else {
-            getResourceDetail(id_2);
+            getResourceDetail(videoId);
 
         }
         //获取相关推荐
@@ -141,11 +140,11 @@ public class PlayVideoActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Type 2 is sent when the item is currently collected, and 1 when it is not.
-                // collectState flips only in the success callback.
+                // collectState changes only in the success callback.
                 if (collectState == true) {
-                    changeCollectStatus(id_2, 2);
+                    changeCollectStatus(videoId, 2);
                 } else {
-                    changeCollectStatus(id_2, 1);
+                    changeCollectStatus(videoId, 1);
                 }
             }
         });
@@ -186,8 +185,8 @@ public class PlayVideoActivity extends AppCompatActivity {
     }
 
 
-    public void getResourceDetail(String resouceId) {
-        RepositoryManager.getInstance().getLookWatchRepository().getResourceDetail(resouceId)
+    public void getResourceDetail(String resourceId) {
+        RepositoryManager.getInstance().getLookWatchRepository().getResourceDetail(resourceId)
                 .subscribe(new ProgressObserver<ResourceDetailBean>(PlayVideoActivity.this, false, false) {
                     @Override
                     public void _onNext(ResourceDetailBean bean) {
