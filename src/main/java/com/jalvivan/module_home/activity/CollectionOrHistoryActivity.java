@@ -44,10 +44,6 @@ public class CollectionOrHistoryActivity extends BaseMVVMActivity<CollectionOrHi
 
     int pageNumArticle = 1;//文章当前页码
     int pageNumVideo = 1;//视频当前页码
-    /**
-     * The response callbacks compare against the literal 10, so this value and those checks must
-     * change together.
-     */
     final static int pageSize = 10;//每页个数
 
     ArticleListAdapter articleListAdapter;
@@ -331,11 +327,11 @@ public class CollectionOrHistoryActivity extends BaseMVVMActivity<CollectionOrHi
             }, mBinding.videoRecycler);
             mBinding.videoRecycler.setAdapter(videoListAdapter);
         } else {
-            // A full page (10, equal to pageSize) means more may follow, so load-more stays armed;
+            // A full page (pageSize items) means more may follow, so load-more stays armed;
             // any shorter page ends it. For example, 25 items arrive as 10, 10 and 5, and the 5
             // triggers loadMoreEnd. With exactly 20 items the third request returns 0 rows and
             // ends it then.
-            if (data.size() == 10) {
+            if (data.size() == pageSize) {
                 videoListAdapter.addData(data);
                 videoListAdapter.loadMoreComplete();
             } else {
@@ -377,7 +373,7 @@ public class CollectionOrHistoryActivity extends BaseMVVMActivity<CollectionOrHi
         } else {
 
             //设置数据，加载更多
-            if (data.size() == 10) {
+            if (data.size() == pageSize) {
                 articleListAdapter.addData(data);
                 articleListAdapter.loadMoreComplete();
             } else {
@@ -458,7 +454,7 @@ public class CollectionOrHistoryActivity extends BaseMVVMActivity<CollectionOrHi
             }, mBinding.videoRecycler);
             mBinding.videoRecycler.setAdapter(videoListAdapter);
         } else {
-            if (data.size() == 10) {
+            if (data.size() == pageSize) {
                 videoListAdapter.addData(data);
                 videoListAdapter.loadMoreComplete();
             } else {
@@ -498,7 +494,7 @@ public class CollectionOrHistoryActivity extends BaseMVVMActivity<CollectionOrHi
         } else {
 
             //设置数据，加载更多
-            if (data.size() == 10) {
+            if (data.size() == pageSize) {
                 articleListAdapter.addData(data);
                 articleListAdapter.loadMoreComplete();
             } else {
